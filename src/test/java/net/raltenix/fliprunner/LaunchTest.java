@@ -46,17 +46,16 @@ public class LaunchTest {
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
             Intent next = shadowOf(activity).getNextStartedActivity();
+            String leadsTo = next != null ? next.getComponent().getClassName() : null;
             Dialog dialog = ShadowDialog.getLatestDialog();
-            System.out.println(name + " -> "
-                    + (next != null ? next.getComponent().getClassName() : "stays")
+            System.out.println(name + " -> " + (leadsTo != null ? leadsTo : "stays")
                     + (activity.isFinishing() ? ", finished" : "")
                     + (dialog != null && dialog.isShowing() ? ", shows dialog" : ""));
-            if (next != null) {
-                Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next).setup();
+            if (leadsTo != null) {
+                Robolectric.buildActivity(Class.forName(leadsTo).asSubclass(Activity.class), next).setup();
             }
             if (type == MiviVexActivity.class) {
-                assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+                assertEquals(MainActivity.class.getName(), leadsTo);
                 assertTrue(activity.isFinishing());
             } else {
                 assertNotNull(dialog);
