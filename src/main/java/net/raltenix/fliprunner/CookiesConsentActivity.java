@@ -25,6 +25,7 @@ public class CookiesConsentActivity extends FragmentActivity {
         // When the dialog is shown, MainActivity is started only by its accept button.
         if (!CookiesConsentDialogFragment.showFirstRun(this, getSupportFragmentManager())) {
             startActivity(new Intent(this, MainActivity.class));
+            finish();
         }
     }
 
@@ -90,6 +91,7 @@ public class CookiesConsentActivity extends FragmentActivity {
                                     SharedPreferences settings = getContext().getSharedPreferences("localPreferences", 0);
                                     settings.edit().putBoolean("isFirstRun", false).apply();
                                     startActivity(new Intent(getContext(), MainActivity.class));
+                                    getActivity().finish();
                                 }
                             }
                     )

@@ -46,9 +46,11 @@ public class CookiesConsentActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opening MainActivity also closes the blank consent screen, so back does not return to it. */
     private static void assertOpensMain(CookiesConsentActivity activity) {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
