@@ -45,6 +45,10 @@ public class DCShareSDK {
 	}
 	
 	public void share(Context context) {
+		// Without init there is no share data, so there is nothing to share.
+		if (shareMap == null) {
+			return;
+		}
 		OnekeyShare oks = new OnekeyShare();
 		oks.disableSSOWhenAuthorize();
 		// Only Title, Content and Image come from properties. Icon is stored but not read here,
@@ -72,7 +76,7 @@ public class DCShareSDK {
 		Enumeration<Object> keys = prop.keys();
 		while (keys.hasMoreElements()) {
 			String key = (String) keys.nextElement();
-			if (key.startsWith(platformPref)) {
+			if (key.startsWith(platformPref + ".")) {
 				// The +1 skips the dot after the prefix. For platform "QQ", key
 				// "SHARESDK.QQ.AppKey" becomes "AppKey".
 				String keySuff = key.substring(platformPref.length() + 1);
