@@ -38,7 +38,7 @@ public class CookiesConsentActivity extends FragmentActivity {
          * even if no new dialog was added.
          */
         public static boolean showFirstRun(Context context, FragmentManager fragmentManager) {
-            SharedPreferences settings = context.getSharedPreferences("localPreferences", 0);
+            SharedPreferences settings = context.getSharedPreferences("localPreferences", Context.MODE_PRIVATE);
             boolean isFirstRun = settings.getBoolean("isFirstRun", true);
             if (isFirstRun) {
                 // After re-creation the FragmentManager restores the existing dialog, so adding
@@ -63,7 +63,7 @@ public class CookiesConsentActivity extends FragmentActivity {
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             LayoutInflater factory = LayoutInflater.from(getActivity());
             View cookieMessage = factory.inflate(R.layout.cookies_consent, null);
-            TextView message = (TextView)cookieMessage.findViewById(R.id.message);
+            TextView message = cookieMessage.findViewById(R.id.message);
             message.setMovementMethod(LinkMovementMethod.getInstance());
             // The HTML links are clickable only because of the movement method set above.
             message.setText(Html.fromHtml(getString(R.string.cookies_message)));
@@ -88,7 +88,7 @@ public class CookiesConsentActivity extends FragmentActivity {
                                 public void onClick(DialogInterface dialog, int which) {
                                     // File name and key must match showFirstRun or consent is
                                     // never seen as given.
-                                    SharedPreferences settings = getContext().getSharedPreferences("localPreferences", 0);
+                                    SharedPreferences settings = getContext().getSharedPreferences("localPreferences", Context.MODE_PRIVATE);
                                     settings.edit().putBoolean("isFirstRun", false).apply();
                                     startActivity(new Intent(getContext(), MainActivity.class));
                                     getActivity().finish();

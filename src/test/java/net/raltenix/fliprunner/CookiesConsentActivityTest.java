@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class CookiesConsentActivityTest {
 
     private final SharedPreferences preferences =
-            RuntimeEnvironment.getApplication().getSharedPreferences("localPreferences", 0);
+            RuntimeEnvironment.getApplication().getSharedPreferences("localPreferences", Context.MODE_PRIVATE);
 
     private ActivityController<CookiesConsentActivity> launch() {
         return Robolectric.buildActivity(CookiesConsentActivity.class).setup();
