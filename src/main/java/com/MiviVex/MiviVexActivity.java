@@ -23,7 +23,7 @@ public class MiviVexActivity extends Activity {
 		DCAgent.onResume(this);
 		// Runs after DCAgent.onResume, so the resume is recorded before finish() closes this
 		// screen and onPause reports it.
-		startGameActivity();
+		startMainActivity();
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public class MiviVexActivity extends Activity {
 		DCAgent.onPause(this);
 	}
 	
-	private void startGameActivity(){
+	private void startMainActivity(){
 		try {
 			// The target is looked up by name at run time; if it cannot be loaded, the error is
 			// only printed and this screen stays open.
